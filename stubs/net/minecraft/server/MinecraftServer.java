@@ -5,7 +5,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.privivex.endless.EndlessMod;
 import net.privivex.endless.command.EndToggleCommand;
@@ -21,7 +20,7 @@ public class MinecraftServer {
 
     public static void main(String[] args) {
         MinecraftServer server = new MinecraftServer();
-        CommandSourceStack player = new CommandSourceStack(server.level, new Vec3(0, 0, 0), new Player(server.level), 4);
+        CommandSourceStack player = new CommandSourceStack(server.level, new Player(server.level), 4);
         for (String command : args) {
             server.commands.execute(command, player);
         }

@@ -7,7 +7,6 @@ import java.io.PrintStream;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.phys.Vec3;
 import net.privivex.endless.network.EndlessModVariables.MapVariables;
 import org.junit.Test;
 
@@ -25,8 +24,8 @@ public class EndToggleCommandTest {
    @Test
    public void consoleSwitchesSavedStateAndLowLevelIsRefused() {
       MinecraftServer server = new MinecraftServer();
-      CommandSourceStack console = new CommandSourceStack(server.level, new Vec3(0, 0, 0), null, 4);
-      CommandSourceStack low = new CommandSourceStack(server.level, new Vec3(0, 0, 0), null, 3);
+      CommandSourceStack console = new CommandSourceStack(server.level, null, 4);
+      CommandSourceStack low = new CommandSourceStack(server.level, null, 3);
       MapVariables data = MapVariables.get(server.level);
       server.commands.execute("end on", console);
       assertEquals(1.0D, data.Endstate, 0);

@@ -25,10 +25,6 @@ public class EndToggleCommand {
                         .then(Commands.m_82127_("on").executes((context) -> {
                             ServerLevel world = (context.getSource()).m_81372_();
 
-                            (context.getSource()).m_81371_().m_7096_();
-                            (context.getSource()).m_81371_().m_7098_();
-                            (context.getSource()).m_81371_().m_7094_();
-
                             Entity entity = (context.getSource()).m_81373_();
                             // Sources without an entity get a fake player instead, so the
                             // procedure's null-entity check never makes it return before changing
@@ -36,8 +32,6 @@ public class EndToggleCommand {
                             if (entity == null) {
                                 entity = FakePlayerFactory.getMinecraft(world);
                             }
-
-                            entity.m_6350_();
 
                             SetEndOnProcedure.execute(world, entity);
 
@@ -48,18 +42,12 @@ public class EndToggleCommand {
                         .then(Commands.m_82127_("off").executes((context) -> {
                             ServerLevel world = (context.getSource()).m_81372_();
 
-                            (context.getSource()).m_81371_().m_7096_();
-                            (context.getSource()).m_81371_().m_7098_();
-                            (context.getSource()).m_81371_().m_7094_();
-
                             Entity entity = (context.getSource()).m_81373_();
                             // Same fallback as the on branch, so the off procedure also always
                             // receives an entity.
                             if (entity == null) {
                                 entity = FakePlayerFactory.getMinecraft(world);
                             }
-
-                            entity.m_6350_();
 
                             SetEndOffProcedure.execute(world, entity);
 
