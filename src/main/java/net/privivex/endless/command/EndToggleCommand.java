@@ -23,9 +23,9 @@ public class EndToggleCommand {
                 .register(Commands.m_82127_("end")
                         .requires((source) -> source.m_6761_(4))
                         .then(Commands.m_82127_("on").executes((context) -> {
-                            ServerLevel world = (context.getSource()).m_81372_();
+                            ServerLevel world = context.getSource().m_81372_();
 
-                            Entity entity = (context.getSource()).m_81373_();
+                            Entity entity = context.getSource().m_81373_();
                             // Sources without an entity get a fake player instead, so the
                             // procedure's null-entity check never makes it return before changing
                             // the state.
@@ -40,9 +40,9 @@ public class EndToggleCommand {
                             return 0;
                         }))
                         .then(Commands.m_82127_("off").executes((context) -> {
-                            ServerLevel world = (context.getSource()).m_81372_();
+                            ServerLevel world = context.getSource().m_81372_();
 
-                            Entity entity = (context.getSource()).m_81373_();
+                            Entity entity = context.getSource().m_81373_();
                             // Same fallback as the on branch, so the off procedure also always
                             // receives an entity.
                             if (entity == null) {
